@@ -27,6 +27,7 @@ public class Join implements Listener{
     public void onJoin(PlayerJoinEvent e) {
         final Player p = e.getPlayer();
         if (!p.hasPermission("booknews.receivenews")) {
+            return;
         }
         ItemStack book = plugin.getConfig().getItemStack("data.book");
         openBookI(p, book);

@@ -1,0 +1,8 @@
+// Server stand-in.
+package net.minecraft.server.v1_8_R3;
+
+@lombok.Value
+public class PacketPlayOutCustomPayload {
+    String channel;
+    PacketDataSerializer data;
+}

@@ -1,0 +1,6 @@
+// Server stand-in.
+package org.bukkit.scheduler;
+
+public abstract class BukkitRunnable implements Runnable {
+    public void runTaskLater(Object plugin, long delay) { run(); }
+}
