@@ -49,6 +49,6 @@ public class SetBook implements CommandExecutor{
         else {
             commandSender.sendMessage(ChatColor.RED + "You need to be a player!");
         }
-        return false;
+        return true;
     }
 }
