@@ -30,7 +30,7 @@ public class Join implements Listener{
             return;
         }
         ItemStack book = plugin.getConfig().getItemStack("data.book");
-        openBookI(p, book);
+        openBookLater(p, book);
     }
 
 
@@ -51,7 +51,7 @@ public class Join implements Listener{
     /**
      * The parameters are final so the anonymous runnable can capture them.
      */
-    private void openBookI(final Player p, final ItemStack book) {
+    private void openBookLater(final Player p, final ItemStack book) {
         new BukkitRunnable() {
 
             @Override
