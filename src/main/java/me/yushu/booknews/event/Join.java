@@ -41,10 +41,9 @@ public class Join implements Listener{
         // The "MC|BOpen" channel carries no data, so the buffer stays empty. The client opens
         // whatever book is in the hand at that moment.
         PacketPlayOutCustomPayload packet = new PacketPlayOutCustomPayload("MC|BOpen", new PacketDataSerializer(Unpooled.buffer()));
-        CraftPlayer craftPlayer = (CraftPlayer) player;
         // The book must already be in hand when this is sent. The old item is put back right
         // after.
-        craftPlayer.getHandle().playerConnection.sendPacket(packet);
+        ((CraftPlayer) player).getHandle().playerConnection.sendPacket(packet);
         player.setItemInHand(oldItem);
     }
 
