@@ -23,7 +23,7 @@ public class SetBook implements CommandExecutor{
     }
 
     @Override
-    public boolean onCommand(CommandSender commandSender, Command command, String s, String[] strings) {
+    public boolean onCommand(CommandSender commandSender, Command command, String label, String[] args) {
         if (commandSender instanceof Player) {
             Player p = (Player) commandSender;
             // Operators pass even without the explicit permission node.
